@@ -1,0 +1,11 @@
+// Replacement for the maker's library neptune: packet buffers.
+package com.fenvonex.neptune.network;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.network.FriendlyByteBuf;
+
+public class PacketBufferUtils {
+    public static FriendlyByteBuf create() {
+        return new FriendlyByteBuf(Unpooled.buffer());
+    }
+}

@@ -1,0 +1,8 @@
+// Replacement for the maker's library neptune: an entity that names its texture.
+package com.fenvonex.neptune.render;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface EntityTextureProvider {
+    ResourceLocation getTextureId();
+}

@@ -1,0 +1,11 @@
+// Replacement for the maker's library neptune: random numbers.
+package com.fenvonex.neptune.util;
+
+import java.util.concurrent.ThreadLocalRandom;
+
+public class RandomHelper {
+    // min inclusive, max exclusive
+    public static int nextInt(int min, int max) {
+        return ThreadLocalRandom.current().nextInt(min, max);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's Mob: goal and target selectors, navigation and the attributes of its type.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+    public final GoalSelector f_21345_ = new GoalSelector();
+    public final GoalSelector f_21346_ = new GoalSelector();
+    protected final PathNavigation f_21344_ = new PathNavigation();
+
+    protected Mob(EntityType<? extends Mob> type, Level level) {
+        super(type, level);
+        this.f_20943_ = DefaultAttributes.m_22297_(type);
+        this.m_8099_();
+    }
+
+    protected void m_8099_() {
+    }
+
+    public PathNavigation m_21573_() {
+        return f_21344_;
+    }
+
+    public static AttributeSupplier.Builder m_21552_() {
+        return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20.0).m_22268_(Attributes.f_22277_, 16.0);
+    }
+}

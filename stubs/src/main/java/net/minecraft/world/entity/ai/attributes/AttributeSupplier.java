@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's AttributeSupplier: attribute values of one entity type.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+    private final Map<Attribute, Double> f_22241_;
+
+    private AttributeSupplier(Map<Attribute, Double> instances) {
+        this.f_22241_ = instances;
+    }
+
+    public double m_22245_(Attribute attribute) {
+        Double value = f_22241_.get(attribute);
+        if (value == null)
+            throw new IllegalArgumentException("Can't find attribute " + attribute);
+        return value;
+    }
+
+    public static class Builder {
+        private final Map<Attribute, Double> f_22259_ = new HashMap<>();
+
+        public Builder m_22268_(Attribute attribute, double value) {
+            f_22259_.put(attribute, value);
+            return this;
+        }
+
+        public AttributeSupplier m_22265_() {
+            return new AttributeSupplier(new HashMap<>(f_22259_));
+        }
+    }
+}
