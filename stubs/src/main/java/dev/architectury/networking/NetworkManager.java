@@ -1,4 +1,4 @@
-// Stand-in for Architectury's NetworkManager: hands each packet to the other side's receiver in this one process.
+// Architectury stand-in: hands each packet to the other side's receiver in this one process.
 package dev.architectury.networking;
 
 import java.util.HashMap;
@@ -19,7 +19,6 @@ public class NetworkManager {
         receive(Side.S2C, id, buf, player);
     }
 
-    // The host's client sends as the player it plays.
     public static void sendToServer(ServerPlayer player, ResourceLocation id, FriendlyByteBuf buf) {
         receive(Side.C2S, id, buf, player);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Architectury's ReloadListenerRegistry, with the host's reload of one pack type.
+// Architectury stand-in, with the host's reload of one pack type.
 package dev.architectury.registry;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: values by id.
+// Minecraft stand-in: values by id.
 package net.minecraft.core;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: int values by key.
+// Minecraft stand-in: int values by key.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a namespaced id.
+// Minecraft stand-in: a namespaced id.
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {

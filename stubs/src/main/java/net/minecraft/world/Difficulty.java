@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Difficulty.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 public enum Difficulty {

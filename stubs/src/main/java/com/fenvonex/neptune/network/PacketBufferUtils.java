@@ -1,4 +1,4 @@
-// Replacement for the maker's library neptune: packet buffers.
+// Replacement for neptune, the maker's library: packet buffers.
 package com.fenvonex.neptune.network;
 
 import io.netty.buffer.Unpooled;

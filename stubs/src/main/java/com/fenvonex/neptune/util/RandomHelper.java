@@ -1,4 +1,4 @@
-// Replacement for the maker's library neptune: random numbers.
+// Replacement for neptune, the maker's library: random numbers.
 package com.fenvonex.neptune.util;
 
 import java.util.concurrent.ThreadLocalRandom;

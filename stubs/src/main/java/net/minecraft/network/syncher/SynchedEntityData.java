@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData: an entity's synced values by accessor.
+// Minecraft stand-in: an entity's synced values by accessor.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PackType.
+// Minecraft stand-in.
 package net.minecraft.server.packs;
 
 public enum PackType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its type, level and synced data, and the save hooks.
+// Minecraft stand-in: its type, level and synced data, and the save hooks.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: makes entities of one kind with the width given to its builder.
+// Minecraft stand-in: makes entities of one kind with the width given to its builder.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -6,12 +6,10 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
     private final EntityFactory<T> f_20535_;
     private final float f_20537_;
-    private final String f_20536_;
 
-    private EntityType(EntityFactory<T> factory, float width, String name) {
+    private EntityType(EntityFactory<T> factory, float width) {
         this.f_20535_ = factory;
         this.f_20537_ = width;
-        this.f_20536_ = name;
     }
 
     public T m_20615_(Level level) {
@@ -20,11 +18,6 @@ public class EntityType<T extends Entity> {
 
     public float m_20678_() {
         return f_20537_;
-    }
-
-    @Override
-    public String toString() {
-        return f_20536_;
     }
 
     public interface EntityFactory<T extends Entity> {
@@ -49,7 +42,7 @@ public class EntityType<T extends Entity> {
         }
 
         public EntityType<T> m_20712_(String name) {
-            return new EntityType<>(f_20691_, f_20692_, name);
+            return new EntityType<>(f_20691_, f_20692_);
         }
     }
 }

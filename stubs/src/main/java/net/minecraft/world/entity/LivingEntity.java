@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: mob type and attribute values.
+// Minecraft stand-in: mob type and attribute values.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.Attribute;

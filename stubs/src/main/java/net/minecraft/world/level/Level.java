@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: block entities by position; no blocks, ticking or physics.
+// Minecraft stand-in: block entities by position; no blocks, ticking or physics.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Architectury's EntityAttributeRegistry: hands the attributes to the host at once.
+// Architectury stand-in: hands the attributes to the host at once.
 package dev.architectury.registry.level.entity;
 
 import java.util.function.Supplier;

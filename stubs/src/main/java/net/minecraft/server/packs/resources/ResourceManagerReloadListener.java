@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceManagerReloadListener.
+// Minecraft stand-in.
 package net.minecraft.server.packs.resources;
 
 public interface ResourceManagerReloadListener {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NodeEvaluator: whether paths may open doors.
+// Minecraft stand-in: whether paths may open doors.
 package net.minecraft.world.level.pathfinder;
 
 public class NodeEvaluator {

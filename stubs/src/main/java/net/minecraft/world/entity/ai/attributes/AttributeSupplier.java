@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: attribute values of one entity type.
+// Minecraft stand-in: attribute values of one entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -12,10 +12,7 @@ public class AttributeSupplier {
     }
 
     public double m_22245_(Attribute attribute) {
-        Double value = f_22241_.get(attribute);
-        if (value == null)
-            throw new IllegalArgumentException("Can't find attribute " + attribute);
-        return value;
+        return f_22241_.get(attribute);
     }
 
     public static class Builder {

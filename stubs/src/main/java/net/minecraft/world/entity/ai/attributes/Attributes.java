@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes: the ones this mod sets.
+// Minecraft stand-in: the ones this mod sets.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes: the attributes registered for each entity type.
+// Minecraft stand-in: the attributes registered for each entity type.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
@@ -11,7 +11,7 @@ public class DefaultAttributes {
     public static AttributeSupplier m_22297_(EntityType<?> type) {
         AttributeSupplier supplier = f_22294_.get(type);
         if (supplier == null)
-            throw new IllegalStateException("No attributes registered for entity type " + type);
+            throw new IllegalStateException("No attributes registered for this entity type");
         return supplier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: keeps each goal with its priority.
+// Minecraft stand-in: keeps each goal with its priority.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.LinkedHashSet;

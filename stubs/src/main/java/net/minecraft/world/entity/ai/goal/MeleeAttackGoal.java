@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal: keeps its mob and settings, and the reach hook.
+// Minecraft stand-in: keeps its mob, and the reach hook.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,13 +6,9 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
     protected final PathfinderMob f_25540_;
-    public final double f_25541_;
-    public final boolean f_25542_;
 
     public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
         this.f_25540_ = mob;
-        this.f_25541_ = speedModifier;
-        this.f_25542_ = followingTargetEvenIfNotSeen;
     }
 
     protected double m_6639_(LivingEntity target) {

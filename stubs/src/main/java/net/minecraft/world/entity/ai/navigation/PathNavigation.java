@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathNavigation: holds its node evaluator; no path finding.
+// Minecraft stand-in: holds its node evaluator; no path finding.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.level.pathfinder.NodeEvaluator;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntity: what stands at one position.
+// Minecraft stand-in: what stands at one position.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
