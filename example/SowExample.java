@@ -1,17 +1,21 @@
 // Plays the game's part: loads the mod as the loader would, then uses each of its jobs.
+import static net.minecraft.world.entity.ai.attributes.Attributes.*;
+
+import com.fenvonex.neptune.network.PacketBufferUtils;
 import com.fenvonex.neptune.object.entity.MonsterEntityBase;
 import com.fenvonex.neptune.render.EntityTextureProvider;
-import com.fenvonex.sow.SowMod;
+import com.fenvonex.sow.*;
 import com.fenvonex.sow.entity.felina.FeldenEntity;
+import com.fenvonex.sow.item.block.entity.*;
+import dev.architectury.networking.NetworkManager;
+import java.util.*;
 import java.util.stream.Collectors;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.Level;
-
-import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 
 public class SowExample {
     static final Level LEVEL = new Level();
@@ -22,9 +26,9 @@ public class SowExample {
         for (String name : new String[] {"felden", "kiyoshi", "niika", "abbigail", "alec"}) {
             MonsterEntityBase mob = spawn(name);
             ResourceLocation texture = ((EntityTextureProvider) mob).getTextureId();
-            System.out.printf("sow:%s%n  goals %s; targets %s; opens doors %s%n  max health %s, armor %s, attack damage %s, follow range %s, knockback %s%n  texture %s (%s)%n",
-                    name, goals(mob.f_21345_), goals(mob.f_21346_), mob.getNavigation().m_26575_().m_77360_(), mob.m_21133_(f_22276_), mob.m_21133_(f_22284_),
-                    mob.m_21133_(f_22281_), mob.m_21133_(f_22277_), mob.m_21133_(f_22282_), texture, SowExample.class.getResource("/assets/sow/" + texture.m_135815_()) != null ? "found" : "MISSING");
+            System.out.printf("sow:%s goals %s; targets %s; opens doors %s%n  max health %s, armor %s, attack damage %s, follow range %s, knockback %s%n  texture %s, found %s%n",
+                    name, goals(mob.f_21345_), goals(mob.f_21346_), mob.getNavigation().m_26575_().m_77360_(), mob.m_21133_(f_22276_), mob.m_21133_(f_22284_), mob.m_21133_(f_22281_),
+                    mob.m_21133_(f_22277_), mob.m_21133_(f_22282_), texture, SowExample.class.getResource("/assets/sow/" + texture.m_135815_()) != null);
         }
         CompoundTag saved = new CompoundTag();
         saved.m_128405_("variant", 2);
@@ -33,6 +37,15 @@ public class SowExample {
         System.out.println("Felden loaded from " + saved + " saves " + felden.m_20240_(new CompoundTag()) + ", texture " + felden.getTextureId());
         felden.m_20258_(new CompoundTag());
         System.out.println("Felden loaded from a tag without variant got variant " + felden.getVariant());
+        BlockPos[] at = {new BlockPos(0, 64, 0), new BlockPos(5, 64, 2), new BlockPos(9, 9, 9)};
+        LEVEL.m_151523_(new SongCubeBlockEntity(at[0], new SongCubePower("harmony")));
+        LEVEL.m_151523_(new SongCubeBlockEntity(at[1], new SongCubePower("tempest")));
+        List<String> replies = new ArrayList<>();
+        NetworkManager.registerReceiver(NetworkManager.Side.S2C, Static.SONG_CUBE_DATA_SYNC, (buf, context) -> replies.add(buf.m_130135_() + " power " + buf.m_130277_()));
+        for (BlockPos pos : at) {
+            NetworkManager.sendToServer(new ServerPlayer(LEVEL), Static.SONG_CUBE_DATA_SYNC, PacketBufferUtils.create().m_130064_(pos));
+            System.out.println("Client asked for the song cube at " + pos + ": " + (replies.isEmpty() ? "no reply" : "reply " + replies.remove(0)));
+        }
     }
 
     static MonsterEntityBase spawn(String name) {
