@@ -1,4 +1,4 @@
-// Architectury stand-in: hands each packet to the other side's receiver in this one process.
+// Architectury stand-in: both sides in one process.
 package dev.architectury.networking;
 
 import java.util.HashMap;

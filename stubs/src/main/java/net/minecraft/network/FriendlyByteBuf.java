@@ -1,4 +1,4 @@
-// Minecraft stand-in: positions and strings over a netty ByteBuf.
+// Minecraft stand-in, over a netty ByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

@@ -1,4 +1,4 @@
-// Replacement for neptune, the maker's library: packet buffers.
+// Replacement for neptune, the maker's library.
 package com.fenvonex.neptune.network;
 
 import io.netty.buffer.Unpooled;

@@ -1,4 +1,4 @@
-// Replacement for neptune, the maker's library: an entity that names its texture.
+// Replacement for neptune, the maker's library.
 package com.fenvonex.neptune.render;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Replacement for neptune, the maker's library: random numbers.
+// Replacement for neptune, the maker's library.
 package com.fenvonex.neptune.util;
 
 import java.util.concurrent.ThreadLocalRandom;

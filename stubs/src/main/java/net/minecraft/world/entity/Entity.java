@@ -1,4 +1,4 @@
-// Minecraft stand-in: its type, level and synced data, and the save hooks.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

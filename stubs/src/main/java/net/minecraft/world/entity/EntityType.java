@@ -1,4 +1,4 @@
-// Minecraft stand-in: makes entities of one kind with the width given to its builder.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: goal and target selectors, navigation and the attributes of its type.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

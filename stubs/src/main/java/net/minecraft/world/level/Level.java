@@ -1,4 +1,4 @@
-// Minecraft stand-in: block entities by position; no blocks, ticking or physics.
+// Minecraft stand-in: block entities only.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Replacement for neptune, the maker's library: a monster with plain-named hooks over Minecraft's.
+// Replacement for neptune, the maker's library: plain-named hooks.
 package com.fenvonex.neptune.object.entity;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Architectury stand-in: hands the attributes to the host at once.
+// Architectury stand-in.
 package dev.architectury.registry.level.entity;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the attributes registered for each entity type.
+// Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

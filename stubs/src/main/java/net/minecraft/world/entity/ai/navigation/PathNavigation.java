@@ -1,4 +1,4 @@
-// Minecraft stand-in: holds its node evaluator; no path finding.
+// Minecraft stand-in; no path finding.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.level.pathfinder.NodeEvaluator;
