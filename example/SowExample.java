@@ -8,12 +8,14 @@ import com.fenvonex.sow.*;
 import com.fenvonex.sow.entity.felina.FeldenEntity;
 import com.fenvonex.sow.item.block.entity.*;
 import dev.architectury.networking.NetworkManager;
+import dev.architectury.registry.ReloadListenerRegistry;
 import java.util.*;
 import java.util.stream.Collectors;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.packs.PackType;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.Level;
 
@@ -46,6 +48,8 @@ public class SowExample {
             NetworkManager.sendToServer(new ServerPlayer(LEVEL), Static.SONG_CUBE_DATA_SYNC, PacketBufferUtils.create().m_130064_(pos));
             System.out.println("Client asked for the song cube at " + pos + ": " + (replies.isEmpty() ? "no reply" : "reply " + replies.remove(0)));
         }
+        ReloadListenerRegistry.reload(PackType.CLIENT_RESOURCES);
+        System.out.println("Resource packs changed: client resources reloaded");
     }
 
     static MonsterEntityBase spawn(String name) {
