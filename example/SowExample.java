@@ -42,10 +42,11 @@ public class SowExample {
         BlockPos[] at = {new BlockPos(0, 64, 0), new BlockPos(5, 64, 2), new BlockPos(9, 9, 9)};
         LEVEL.m_151523_(new SongCubeBlockEntity(at[0], new SongCubePower("harmony")));
         LEVEL.m_151523_(new SongCubeBlockEntity(at[1], new SongCubePower("tempest")));
+        ServerPlayer player = new ServerPlayer(LEVEL);
         List<String> replies = new ArrayList<>();
         NetworkManager.registerReceiver(NetworkManager.Side.S2C, Static.SONG_CUBE_DATA_SYNC, (buf, context) -> replies.add(buf.m_130135_() + " power " + buf.m_130277_()));
         for (BlockPos pos : at) {
-            NetworkManager.sendToServer(new ServerPlayer(LEVEL), Static.SONG_CUBE_DATA_SYNC, PacketBufferUtils.create().m_130064_(pos));
+            NetworkManager.sendToServer(player, Static.SONG_CUBE_DATA_SYNC, PacketBufferUtils.create().m_130064_(pos));
             System.out.println("Client asked for the song cube at " + pos + ": " + (replies.isEmpty() ? "no reply" : "reply " + replies.remove(0)));
         }
         ReloadListenerRegistry.reload(PackType.CLIENT_RESOURCES);
