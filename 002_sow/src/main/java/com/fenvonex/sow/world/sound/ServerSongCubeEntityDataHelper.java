@@ -20,7 +20,8 @@ public class ServerSongCubeEntityDataHelper {
             Player player = context.getPlayer();
             // The world is only looked up inside the queued task, off the network thread.
             context.queue(() -> {
-                if (player instanceof ServerPlayer serverPlayer) {
+                // Only loaded chunks are looked at, so a request never loads or generates one.
+                if (player instanceof ServerPlayer serverPlayer && serverPlayer.m_20193_().m_46749_(pos)) {
                     BlockEntity entity = serverPlayer.m_20193_().m_7702_(pos);
                     // Nothing is sent back unless a song cube is at pos; the reply carries pos and
                     // its power id, to the requesting player only.

@@ -1,6 +1,6 @@
 package com.fenvonex.sow.world.sound;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.fenvonex.neptune.network.PacketBufferUtils;
 import com.fenvonex.sow.*;
@@ -17,7 +17,7 @@ class ServerSongCubeEntityDataHelperTest {
     void answersTheAskingPlayerForEachSongCubeOnly() {
         SowMod.init();
         Level level = new Level();
-        List<BlockPos> at = List.of(new BlockPos(1, 2, 3), new BlockPos(-4, 5, 6), new BlockPos(0, 0, 0));
+        List<BlockPos> at = List.of(new BlockPos(1, 2, 3), new BlockPos(-4, 5, 6), new BlockPos(0, 0, 99));
         level.m_151523_(new SongCubeBlockEntity(at.get(0), new SongCubePower("calm")));
         level.m_151523_(new SongCubeBlockEntity(at.get(1), new SongCubePower("storm")));
         ServerPlayer player = new ServerPlayer(level);
@@ -26,5 +26,6 @@ class ServerSongCubeEntityDataHelperTest {
         for (BlockPos pos : at)
             NetworkManager.sendToServer(player, Static.SONG_CUBE_DATA_SYNC, PacketBufferUtils.create().m_130064_(pos));
         assertEquals(List.of("true " + at.get(0) + " calm", "true " + at.get(1) + " storm"), replies);
+        assertFalse(level.m_46749_(at.get(2)));
     }
 }
