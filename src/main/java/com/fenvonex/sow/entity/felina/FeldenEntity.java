@@ -67,8 +67,8 @@ public class FeldenEntity extends MonsterEntityBase implements EntityTextureProv
         return this.dataTracker.m_135370_(VARIANT);
     }
 
-    public void setVariant(int type) {
-        this.dataTracker.m_135381_(VARIANT, type);
+    public void setVariant(int variant) {
+        this.dataTracker.m_135381_(VARIANT, variant);
     }
 
     @Override
