@@ -1,4 +1,4 @@
-// Plays the game's part: loads the mod as the loader would, then uses each of its jobs.
+// Plays the game's part: loads the mod as the loader would, then uses each thing it does.
 import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 
 import com.fenvonex.neptune.network.PacketBufferUtils;
